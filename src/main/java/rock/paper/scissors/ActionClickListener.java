@@ -1,0 +1,45 @@
+package rock.paper.scissors;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Type fixes what target must be: 0 needs a ButtonHost, any other value a Toolbar. A mismatched
+ * pair throws ClassCastException on click.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public ActionClickListener(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ButtonHost host = (ButtonHost) this.target;
+                Button button = host.pauseButton;
+                Button button2 = host.stopButton;
+                Button button3 = host.actionButton;
+                DialogPayload dialogPayload = host.payload;
+                // Runs later on the handler's thread, not inside the click.
+                host.handler.obtainMessage(1, dialogPayload).sendToTarget();
+                return;
+            default:
+                Toolbar toolbar = (Toolbar) this.target;
+                ExpandedMenuItem expandedMenuItem = toolbar.o00OOo0OOoOO0oO0oOooO00oo00ooo;
+                // Without an expanded item the click does nothing.
+                ActionMenuItem actionMenuItem = expandedMenuItem == null ? null : expandedMenuItem.menuItem;
+                if (actionMenuItem != null) {
+                    actionMenuItem.collapseActionView();
+                    return;
+                }
+                return;
+        }
+    }
+}
