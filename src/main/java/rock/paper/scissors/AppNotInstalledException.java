@@ -1,0 +1,4 @@
+package rock.paper.scissors;
+
+public final class AppNotInstalledException extends Exception {
+}

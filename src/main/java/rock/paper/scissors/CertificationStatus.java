@@ -1,0 +1,5 @@
+package rock.paper.scissors;
+
+public enum CertificationStatus {
+    NULL, UNNAMED, CERTIFICATING, MINOR, ADULT
+}

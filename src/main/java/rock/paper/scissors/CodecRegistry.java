@@ -1,0 +1,5 @@
+package rock.paper.scissors;
+
+public final class CodecRegistry {
+    public static final CodecRegistry registry = new CodecRegistry();
+}

@@ -1,0 +1,5 @@
+package rock.paper.scissors;
+
+public interface MenuBinder {
+    Object bind(Object data, ItemContext context);
+}
