@@ -9,7 +9,7 @@ import rock.paper.scissors.ExpandedMenuItem;
 
 public class Toolbar extends FrameLayout {
     /** The expanded item; null while nothing is expanded. */
-    public ExpandedMenuItem o00OOo0OOoOO0oO0oOooO00oo00ooo;
+    public ExpandedMenuItem expandedMenuItem;
 
     public Toolbar(Context context) {
         super(context);

@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                ExpandedMenuItem expandedMenuItem = toolbar.o00OOo0OOoOO0oO0oOooO00oo00ooo;
+                ExpandedMenuItem expandedMenuItem = toolbar.expandedMenuItem;
                 // Without an expanded item the click does nothing.
                 ActionMenuItem actionMenuItem = expandedMenuItem == null ? null : expandedMenuItem.menuItem;
                 if (actionMenuItem != null) {

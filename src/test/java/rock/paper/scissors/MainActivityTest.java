@@ -55,7 +55,7 @@ public class MainActivityTest {
         ExpandedMenuItem expanded = new ExpandedMenuItem();
         View actionView = new View(activity);
         expanded.menuItem = new ActionMenuItem(actionView, expanded);
-        activity.toolbar.o00OOo0OOoOO0oO0oOooO00oo00ooo = expanded;
+        activity.toolbar.expandedMenuItem = expanded;
         collapse.performClick();
         assertEquals(View.GONE, actionView.getVisibility());
         assertNull(expanded.menuItem);
