@@ -1,7 +1,6 @@
 package rock.paper.scissors;
 
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -13,9 +12,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ActionClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ActionClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
@@ -23,9 +22,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ButtonHost host = (ButtonHost) this.target;
-                Button button = host.pauseButton;
-                Button button2 = host.stopButton;
-                Button button3 = host.actionButton;
                 DialogPayload dialogPayload = host.payload;
                 // Runs later on the handler's thread, not inside the click.
                 host.handler.obtainMessage(1, dialogPayload).sendToTarget();
