@@ -7,9 +7,6 @@ public final class HttpException extends RuntimeException {
         // A null response fails here, before meta is read; code 404 with "Not Found" gives "HTTP
         // 404 Not Found".
         super("HTTP " + Objects.requireNonNull(response, "response == null").meta.code + " " + response.meta.message);
-        ResponseMeta meta = response.meta;
-        int code = meta.code;
-        String message = meta.message;
     }
 
 }
