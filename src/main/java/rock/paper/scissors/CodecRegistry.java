@@ -1,5 +1,0 @@
-package rock.paper.scissors;
-
-public final class CodecRegistry {
-    public static final CodecRegistry registry = new CodecRegistry();
-}
