@@ -20,7 +20,7 @@ public final class CertificationChecker extends CertificationBase {
 	private static final long RETRY_INTERVAL = 100L;
 	private static final String MIN_GH_PACKAGE = "com.gh.gamecenter";
 	private static final long MIN_GH_VERSION_CODE = 534L;
-	public static final HashMap launchAttempts = new HashMap();
+	public static final HashMap<String, Integer> launchAttempts = new HashMap<>();
 
 	public final Context context;
 	public final String targetKey;
@@ -69,7 +69,7 @@ public final class CertificationChecker extends CertificationBase {
 		if (cursor == null) {
 			try {
 				// Wake the game center once per key, then poll its provider a few times
-				Integer attempts = (Integer) launchAttempts.get(targetKey);
+				Integer attempts = launchAttempts.get(targetKey);
 				if ((attempts == null || attempts == 0) && !cancelled.get()) {
 					// The count is set before startActivity, so a failed launch is still never
 					// repeated for this key.
