@@ -5,18 +5,17 @@ package rock.paper.scissors;
  */
 public final class PlayerModDownloadDeleteUpdateAdapter extends EntityDeletionAdapterBase {
     public final int kind;
-    public final DatabaseHolder database;
+    public final DatabaseHolder holder;
 
-    public PlayerModDownloadDeleteUpdateAdapter(DatabaseHolder database, SqlDatabase database2, int kind) {
-        super(database2, 0);
+    public PlayerModDownloadDeleteUpdateAdapter(DatabaseHolder holder, SqlDatabase database, int kind) {
+        super(database, 0);
         this.kind = kind;
-        this.database = database;
+        this.holder = holder;
     }
 
     @Override
     public final void bind(SqlStatement safeStmt, Object entity) {
-        int bind = kind;
-        switch (bind) {
+        switch (kind) {
             case 0:
                 bindValues(safeStmt, (PlayerModDownloadEntity) entity);
                 return;
@@ -28,8 +27,7 @@ public final class PlayerModDownloadDeleteUpdateAdapter extends EntityDeletionAd
 
     @Override
     public final String createQuery() {
-        int queryId = kind;
-        switch (queryId) {
+        switch (kind) {
             case 0:
                 return "DELETE FROM `PlayerModDownloadEntity` WHERE `id` = ?";
             default:
@@ -45,8 +43,7 @@ public final class PlayerModDownloadDeleteUpdateAdapter extends EntityDeletionAd
      * as SQL NULL.
      */
     public final void bindValues(SqlStatement statement, PlayerModDownloadEntity entity) {
-        int index = kind;
-        switch (index) {
+        switch (kind) {
             case 0:
                 String id = entity.id;
                 if (id == null) {
@@ -100,8 +97,8 @@ public final class PlayerModDownloadDeleteUpdateAdapter extends EntityDeletionAd
                 }
                 // bindLong takes the value first and the index second, the reverse of bindString.
                 // The boolean is stored as 1 or 0.
-                statement.bindLong((long) (entity.isUncompressed ? 1 : 0), 8);
-                ((PlayerModDatabase) this.database.db).getClass();
+                statement.bindLong(entity.isUncompressed ? 1 : 0, 8);
+                ((PlayerModDatabase) this.holder.db).getClass();
                 int planState = entity.planState;
                 EnumChecks.checkNotNull(planState, "value");
                 // planState holds ordinal + 1; 0 stands for null
@@ -109,8 +106,7 @@ public final class PlayerModDownloadDeleteUpdateAdapter extends EntityDeletionAd
                     throw null;
                 }
                 // Example: planState 3 is stored as 2.
-                int index2 = planState - 1;
-                statement.bindLong((long) index2, 9);
+                statement.bindLong(planState - 1, 9);
                 // These long fields are bound as they are, with no null case.
                 statement.bindLong(entity.totalUncompressedSize, 10);
                 statement.bindLong(entity.remoteCreateTime, 11);
